@@ -1,6 +1,6 @@
 package net.branotor.addentity.init;
 
-import net.branotor.addentity.client.model.Modelenderman;
+import net.branotor.addentity.client.model.Modelinvalid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,6 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class InvalidModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
+		event.registerLayerDefinition(Modelinvalid.LAYER_LOCATION, Modelinvalid::createBodyLayer);
 	}
 }

@@ -2,12 +2,17 @@ package net.branotor.addentity.item;
 
 import net.branotor.addentity.init.InvalidModBlocks;
 import net.branotor.addentity.init.InvalidModItems;
+import net.branotor.addentity.procedures.InvalidSwordRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 /**
  * Sword built on an inline tier whose repair items are the mod's block and armor pieces.
@@ -46,5 +51,12 @@ public class InvalidSwordItem extends SwordItem {
 						new ItemStack((ItemLike) (InvalidModItems.INVALIDARMOR_BOOTS.get())));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InvalidSwordRightclickedProcedure.execute(entity);
+		return ar;
 	}
 }

@@ -1,0 +1,11 @@
+package net.branotor.addentity.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InvalidhiddenEntity extends Monster {
+	public InvalidhiddenEntity(EntityType<InvalidhiddenEntity> type, Level world) {
+		super(type, world);
+	}
+}

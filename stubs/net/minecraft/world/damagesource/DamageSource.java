@@ -1,0 +1,4 @@
+// Stand-in for vanilla DamageSource.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {}

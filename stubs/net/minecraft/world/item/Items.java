@@ -1,0 +1,7 @@
+// Stand-in for vanilla Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42393_ = new Item(new Item.Properties().m_41486_());
+}

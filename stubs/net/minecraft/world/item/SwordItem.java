@@ -1,0 +1,7 @@
+// Stand-in for vanilla SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public final Tier tier;
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+}

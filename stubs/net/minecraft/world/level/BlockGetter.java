@@ -1,0 +1,4 @@
+// Stand-in for vanilla BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

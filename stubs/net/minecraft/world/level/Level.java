@@ -1,0 +1,23 @@
+// Stand-in for vanilla Level.
+package net.minecraft.world.level;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+import java.util.*;
+
+public class Level implements BlockGetter {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+	final ResourceKey<Level> dimension;
+	final boolean clientSide;
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return clientSide; }
+	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+}

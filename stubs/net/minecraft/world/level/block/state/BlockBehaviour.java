@@ -1,0 +1,23 @@
+// Stand-in for vanilla BlockBehaviour.Properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public SoundType sound;
+		public float destroyTime, explosionResistance;
+		public boolean hasCollision = true, lootTable = true;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60910_() { hasCollision = false; return this; }
+		public Properties m_222994_() { lootTable = false; return this; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public record RegisterEvent(ResourceKey<?> getRegistryKey) {}
