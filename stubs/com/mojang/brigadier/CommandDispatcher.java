@@ -7,13 +7,13 @@ import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	final Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> command) { literals.put(command.literal, command); }
+	Map<String, LiteralArgumentBuilder<S>> literals = new HashMap<>();
+	public void register(LiteralArgumentBuilder<S> c) { literals.put(c.literal, c); }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralArgumentBuilder<S> command = literals.get(input.trim());
-		if (command == null || command.command == null || !command.requirement.test(source))
+		var c = literals.get(input.trim());
+		if (c == null || c.command == null || !c.requirement.test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.command.run(new CommandContext<>(source));
+		return c.command.run(new CommandContext<>(source));
 	}
 }

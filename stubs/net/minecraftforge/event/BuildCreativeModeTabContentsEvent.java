@@ -6,10 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import java.util.*;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	public final List<ItemStack> entries = new ArrayList<>();
-	final ResourceKey<CreativeModeTab> tab;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
-	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemStack> entries) implements CreativeModeTab.Output {
+	public void m_246326_(ItemLike i) { entries.add(new ItemStack(i)); }
 }

@@ -8,29 +8,23 @@ import java.util.function.*;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	ForgeFlowingFluid(Properties p) { properties = p; }
 
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
+		public Source(Properties p) { super(p); }
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
+		public Flowing(Properties p) { super(p); }
 	}
 
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends FluidType> fluidType;
+		public Supplier<? extends Fluid> still, flowing;
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties(Supplier<? extends FluidType> t, Supplier<? extends Fluid> s, Supplier<? extends Fluid> f) { fluidType = t; still = s; flowing = f; }
+		public Properties bucket(Supplier<? extends Item> b) { bucket = b; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> b) { block = b; return this; }
 	}
 }

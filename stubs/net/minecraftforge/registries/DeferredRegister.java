@@ -8,23 +8,20 @@ import java.util.*;
 import java.util.function.*;
 
 public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
-	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create(IForgeRegistry.of(key), modid); }
+	IForgeRegistry<T> registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
+	DeferredRegister(IForgeRegistry<T> r, String m) { registry = r; modid = m; }
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> r, String m) { return new DeferredRegister<>(r, m); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String m) { return create(IForgeRegistry.of(k), m); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(object.id, object.value = supplier.get()));
-		return object;
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.add(() -> registry.register(o.id, o.value = s.get()));
+		return o;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registry.key)
-				entries.forEach(Runnable::run);
-		});
+		bus.addListener(RegisterEvent.class, e -> { if (e.getRegistryKey() == registry.key) entries.forEach(Runnable::run); });
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry.
+// Stand-in for Forge's registry: ids to values in registration order, one registry per key.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;
@@ -9,17 +9,12 @@ public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	public final ResourceKey<? extends Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
-
-	@SuppressWarnings("unchecked")
-	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (IForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new IForgeRegistry<>(key));
-	}
-
-	public void register(ResourceLocation id, V value) { entries.put(id, value); }
+	IForgeRegistry(ResourceKey<? extends Registry<V>> k) { key = k; }
+	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> k) { return (IForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new IForgeRegistry<>(k)); }
+	public void register(ResourceLocation id, V v) { entries.put(id, v); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	public ResourceLocation getKey(V v) {
+		return entries.keySet().stream().filter(id -> entries.get(id) == v).findFirst().orElse(null);
 	}
 }

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
+	ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }

@@ -5,10 +5,10 @@ import com.mojang.brigadier.*;
 import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Predicate<S> requirement = source -> true;
+	public String literal;
+	public Predicate<S> requirement = s -> true;
 	public Command<S> command;
-	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public LiteralArgumentBuilder(String l) { literal = l; }
+	public LiteralArgumentBuilder<S> requires(Predicate<S> r) { requirement = r; return this; }
+	public LiteralArgumentBuilder<S> executes(Command<S> c) { command = c; return this; }
 }

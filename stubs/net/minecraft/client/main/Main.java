@@ -25,34 +25,28 @@ import net.minecraftforge.registries.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 
 public class Main {
-	public static final IEventBus FORGE = new IEventBus();
 	public static final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer> renderers = new LinkedHashMap<>();
 	public static final MinecraftServer server = new MinecraftServer();
 	public static final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public static ServerPlayer player;
 
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws Exception {
 		load();
 		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.entries.keySet()));
-		tabs.forEach((key, stacks) -> System.out.println("tab " + key.location() + ": " + stacks.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
-		renderers.forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": "
-				+ renderer.getClass().getSimpleName() + " " + ((EntityRenderer) renderer).m_5478_(type.m_20615_(player.m_9236_()))));
+		tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_())).toList()));
+		renderers.forEach((type, r) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName() + ", " + r.m_5478_(type.m_20615_(player.m_9236_()))));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			line = line.replaceFirst("^/", "");
 			try {
-				System.out.println("/" + line + " -> " + dispatcher.execute(line, new CommandSourceStack(player, (ServerLevel) player.m_9236_(), 4)));
+				System.out.println(line + " -> " + dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, (ServerLevel) player.m_9236_(), 4)));
 			} catch (CommandSyntaxException e) {
-				System.out.println("/" + line + " refused: " + e.getMessage());
+				System.out.println(line + " refused: " + e.getMessage());
 			}
-			server.levels.forEach((key, level) -> System.out.println("  " + key.location() + ": " + level.entities.stream()
-					.map(e -> String.format("%s at %.1f %.1f %.1f", e.getClass().getSimpleName(), e.m_20185_(), e.m_20186_(), e.m_20189_())).toList()));
+			server.levels.forEach((key, level) -> System.out.println("  " + key.location() + ": " + level.entities.stream().map(e -> e.getClass().getSimpleName() + " at " + e.m_20183_()).toList()));
 		}
 	}
 
@@ -61,42 +55,38 @@ public class Main {
 			return;
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : files(root, "**.class")) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, loader);
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor().newInstance();
-			else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : FORGE).register(c);
-		}
-		for (IForgeRegistry<?> registry : List.copyOf(IForgeRegistry.ALL.values()))
+		List<Path> files = Files.walk(root).map(root::relativize).toList();
+		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = new IEventBus();
+		for (Path file : files)
+			if (file.toString().endsWith(".class")) {
+				Class<?> c = Class.forName(file.toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
+				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+				else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(c);
+			}
+		for (var registry : List.copyOf(IForgeRegistry.ALL.values()))
 			mod.post(new RegisterEvent(registry.key));
 		mod.post(new EntityAttributeCreationEvent(attributes));
-		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_));
-		IForgeRegistry<CreativeModeTab> tabRegistry = IForgeRegistry.of(Registries.f_279569_);
-		tabRegistry.entries.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		for (ResourceKey<CreativeModeTab> key : keys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			Optional.ofNullable(tabRegistry.getValue(key.location())).ifPresent(tab -> tab.generator.m_257865_(null, event));
-			tabs.put(key, mod.post(event).entries);
-		}
+		tabs.put(CreativeModeTabs.f_256788_, new ArrayList<>());
+		tabs.put(CreativeModeTabs.f_256731_, new ArrayList<>());
+		IForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> {
+			List<ItemStack> items = new ArrayList<>();
+			tab.generator.m_257865_(null, i -> items.add(new ItemStack(i)));
+			tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), items);
+		});
+		tabs.forEach((key, items) -> mod.post(new BuildCreativeModeTabContentsEvent(key, items)));
 		mod.post(new FMLClientSetupEvent());
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(mod.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
-		mod.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		var context = new EntityRendererProvider.Context(mod.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
+		mod.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, p) -> renderers.put(type, p.m_174009_(context)));
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
-		for (Path file : files(root, "data/*/dimension/*.json"))
-			new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.relativize(file).getName(1) + ":" + file.getFileName().toString().replace(".json", ""))));
-		FORGE.post(new RegisterCommandsEvent(dispatcher));
+		for (Path f : files)
+			if (f.getNameCount() == 4 && f.startsWith("data") && f.getName(2).toString().equals("dimension"))
+				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(1) + ":" + f.getFileName().toString().replace(".json", ""))));
+		forge.post(new RegisterCommandsEvent(dispatcher));
 		player = new ServerPlayer(server, overworld);
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		overworld.m_7967_(player);
-	}
-
-	static List<Path> files(Path root, String glob) throws IOException {
-		PathMatcher matcher = FileSystems.getDefault().getPathMatcher("glob:" + glob);
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(file -> matcher.matches(root.relativize(file))).toList();
-		}
 	}
 }

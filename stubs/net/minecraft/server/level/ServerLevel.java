@@ -6,13 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
-	final MinecraftServer server;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-		server.levels.put(dimension, this);
-	}
-
+	MinecraftServer server;
+	public ServerLevel(MinecraftServer s, ResourceKey<Level> d) { super(d, false); server = s; s.levels.put(d, this); }
 	public MinecraftServer m_7654_() { return server; }
 }

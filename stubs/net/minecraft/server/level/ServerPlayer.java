@@ -6,12 +6,12 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); f_8924_ = server; }
+	public ServerPlayer(MinecraftServer s, ServerLevel l) { super(l); f_8924_ = s; }
 
-	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		this.level.entities.remove(this);
-		this.level = level;
+	public void m_8999_(ServerLevel l, double x, double y, double z, float yRot, float xRot) {
+		level.entities.remove(this);
+		level = l;
 		m_7678_(x, y, z, yRot, xRot);
-		level.m_7967_(this);
+		l.m_7967_(this);
 	}
 }

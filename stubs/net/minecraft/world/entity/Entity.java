@@ -8,7 +8,7 @@ public class Entity {
 	protected Level level;
 	double x, y, z;
 	float yRot, xRot;
-	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Entity(EntityType<?> type, Level l) { level = l; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -16,18 +16,7 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[Math.floorMod(Math.round(yRot / 90), 4)];
-	}
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
+	public Direction m_6350_() { return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.floorMod(Math.round(yRot / 90), 4)]]; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 	public void m_146870_() { level.entities.remove(this); }
 }

@@ -6,25 +6,23 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	final EntityFactory<T> factory;
-	EntityType(EntityFactory<T> factory) { this.factory = factory; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	EntityFactory<T> factory;
+	EntityType(EntityFactory<T> f) { factory = f; }
+	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
 
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = m_20615_(level);
-		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		level.m_7967_(entity);
-		return entity;
+	public T m_262496_(ServerLevel l, BlockPos p, MobSpawnType reason) {
+		T e = m_20615_(l);
+		e.m_7678_(p.m_123341_() + 0.5, p.m_123342_(), p.m_123343_() + 0.5, 0, 0);
+		l.m_7967_(e);
+		return e;
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, Level l);
 	}
 
-	public static class Builder<T extends Entity> {
-		final EntityFactory<T> factory;
-		Builder(EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}

@@ -1,4 +1,4 @@
-// Stand-in for vanilla CreativeModeTab.
+// Stand-in for vanilla CreativeModeTab, its own builder.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.*;
@@ -9,16 +9,12 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator;
-	public static Builder builder() { return new Builder(); }
-
-	public static class Builder {
-		final CreativeModeTab tab = new CreativeModeTab();
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withSearchBar() { return this; }
-		public CreativeModeTab m_257652_() { return tab; }
-	}
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
 
 	public interface Output {
 		void m_246326_(ItemLike item);

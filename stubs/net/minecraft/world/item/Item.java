@@ -1,4 +1,4 @@
-// Stand-in for vanilla Item.
+// Stand-in for vanilla Item, with Forge's armor hooks.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -12,25 +12,21 @@ import java.util.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	public final Properties properties;
-	public Item(Properties properties) { this.properties = properties; }
+	public Item(Properties p) { properties = p; }
 	public Item m_5456_() { return this; }
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, new ItemStack(this));
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) { return false; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, new ItemStack(this)); }
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public String getArmorTexture(ItemStack s, Entity e, EquipmentSlot slot, String type) { return null; }
+	public boolean makesPiglinsNeutral(ItemStack s, LivingEntity e) { return false; }
 
 	public static class Properties {
 		public int maxStackSize = 64;
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
 		public Item craftRemainder;
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41495_(Item craftRemainder) { this.craftRemainder = craftRemainder; return this; }
+		public Properties m_41497_(Rarity r) { rarity = r; return this; }
+		public Properties m_41495_(Item i) { craftRemainder = i; return this; }
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
-	final Item item;
-	public ItemStack(ItemLike item) { this.item = item.m_5456_(); }
+	Item item;
+	public ItemStack(ItemLike i) { item = i.m_5456_(); }
 	public Item m_41720_() { return item; }
 }

@@ -3,5 +3,5 @@ package net.minecraft.world.item;
 
 public class SwordItem extends Item {
 	public final Tier tier;
-	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+	public SwordItem(Tier t, int damage, float speed, Properties p) { super(p); tier = t; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for vanilla Level.
+// Stand-in for vanilla Level: block states (absent is air) and entities.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
@@ -12,12 +12,12 @@ public class Level implements BlockGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	final ResourceKey<Level> dimension;
-	final boolean clientSide;
-	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.clientSide = clientSide; }
+	ResourceKey<Level> dimension;
+	boolean clientSide;
+	public Level(ResourceKey<Level> d, boolean client) { dimension = d; clientSide = client; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
-	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public boolean m_46859_(BlockPos p) { return !blocks.containsKey(p); }
+	public boolean m_46597_(BlockPos p, BlockState s) { blocks.put(p, s); return true; }
+	public boolean m_7967_(Entity e) { return entities.add(e); }
 }

@@ -6,23 +6,21 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	final List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
-	public <T> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(Map.entry(type, event -> listener.accept(type.cast(event)))); }
+	List<Consumer<Object>> listeners = new ArrayList<>();
+	public <T> void addListener(Class<T> type, Consumer<T> l) { listeners.add(e -> { if (type.isInstance(e)) l.accept(type.cast(e)); }); }
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
-				addListener(method.getParameterTypes()[0], event -> {
+		for (Method m : subscriber.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
+				addListener(m.getParameterTypes()[0], e -> {
 					try {
-						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+						m.invoke(null, e);
+					} catch (ReflectiveOperationException x) { throw new RuntimeException(x); }
 				});
 	}
 
 	public <T> T post(T event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event))
-				listener.getValue().accept(event);
+		List.copyOf(listeners).forEach(l -> l.accept(event));
 		return event;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod and @Mod.EventBusSubscriber, by which the host finds the mod.
+// Stand-in for FML's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import net.minecraftforge.api.distmarker.*;

@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("invalid")
 public class InvalidMod {
-	public static final String MODID = "invalid";
-
 	public InvalidMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InvalidModSounds.REGISTRY.register(bus);

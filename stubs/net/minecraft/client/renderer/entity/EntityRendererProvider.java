@@ -1,4 +1,4 @@
-// Stand-in for vanilla EntityRendererProvider.
+// Stand-in for vanilla EntityRendererProvider; its Context bakes the registered layer definitions.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -8,14 +8,10 @@ import net.minecraft.world.entity.*;
 import java.util.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+	EntityRenderer<T> m_174009_(Context c);
 
 	record Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			return definition == null ? new ModelPart(Map.of()) : definition.m_171564_();
-		}
-
+		public ModelPart m_174023_(ModelLayerLocation l) { return layers.containsKey(l) ? layers.get(l).m_171564_() : new ModelPart(Map.of()); }
 		public ModelManager m_266367_() { return new ModelManager(); }
 	}
 }

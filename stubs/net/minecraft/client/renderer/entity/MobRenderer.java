@@ -9,6 +9,6 @@ import java.util.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public final M model;
 	public final List<HumanoidArmorLayer> layers = new ArrayList<>();
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
-	public boolean m_115326_(HumanoidArmorLayer layer) { return layers.add(layer); }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
+	public boolean m_115326_(HumanoidArmorLayer l) { return layers.add(l); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for vanilla LiquidBlock with Forge's fluid supplier.
+// Stand-in for vanilla LiquidBlock, with Forge's fluid supplier.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.level.material.*;
 import java.util.function.*;
 
 public class LiquidBlock extends Block {
-	final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
+	Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> f, BlockBehaviour.Properties p) { super(p); fluid = f; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

@@ -3,7 +3,6 @@ package net.branotor.addentity.init;
 import net.branotor.addentity.entity.InvalidEntity;
 import net.branotor.addentity.entity.InvalidhiddenEntity;
 import net.branotor.addentity.entity.PlayerEntity;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Monster;
@@ -17,13 +16,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class InvalidModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "invalid");
-	public static final RegistryObject<EntityType<InvalidEntity>> INVALID = register("invalid", EntityType.Builder.<InvalidEntity>m_20704_(InvalidEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<PlayerEntity>> PLAYER = register("player", EntityType.Builder.<PlayerEntity>m_20704_(PlayerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<InvalidhiddenEntity>> INVALIDHIDDEN = register("invalidhidden", EntityType.Builder.<InvalidhiddenEntity>m_20704_(InvalidhiddenEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
-
-	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
-	}
+	public static final RegistryObject<EntityType<InvalidEntity>> INVALID = REGISTRY.register("invalid", () -> EntityType.Builder.<InvalidEntity>m_20704_(InvalidEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("invalid"));
+	public static final RegistryObject<EntityType<PlayerEntity>> PLAYER = REGISTRY.register("player", () -> EntityType.Builder.<PlayerEntity>m_20704_(PlayerEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("player"));
+	public static final RegistryObject<EntityType<InvalidhiddenEntity>> INVALIDHIDDEN = REGISTRY.register("invalidhidden", () -> EntityType.Builder.<InvalidhiddenEntity>m_20704_(InvalidhiddenEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("invalidhidden"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

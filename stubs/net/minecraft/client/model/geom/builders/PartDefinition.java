@@ -5,9 +5,9 @@ import net.minecraft.client.model.geom.*;
 import java.util.*;
 
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+	public PartDefinition m_171599_(String name, CubeListBuilder c, PartPose p) {
 		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;

@@ -9,14 +9,8 @@ public class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, lootTable = true;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-
+		public Properties m_60918_(SoundType s) { sound = s; return this; }
+		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = r; return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
 		public Properties m_222994_() { lootTable = false; return this; }
 	}
