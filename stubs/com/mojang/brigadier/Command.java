@@ -1,6 +1,5 @@
-// Stand-in for brigadier's Command.
+// Stand-in: brigadier's Command.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for brigadier's CommandDispatcher.
+// Stand-in: brigadier's CommandDispatcher.
 package com.mojang.brigadier;
-
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
@@ -12,7 +11,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		var c = literals.get(input.trim());
-		if (c == null || c.command == null || !c.requirement.test(source))
+		if (c == null || !c.requirement.test(source))
 			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
 		return c.command.run(new CommandContext<>(source));
 	}

@@ -1,6 +1,5 @@
-// Stand-in for vanilla Commands.
+// Stand-in: Commands.
 package net.minecraft.commands;
-
 import com.mojang.brigadier.builder.*;
 
 public class Commands {

@@ -1,4 +1,3 @@
-// Stand-in for vanilla Registry.
+// Stand-in: Registry.
 package net.minecraft.core;
-
 public interface Registry<T> {}

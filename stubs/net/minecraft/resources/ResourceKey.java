@@ -1,6 +1,5 @@
-// Stand-in for vanilla ResourceKey: one instance per registry and id, so keys compare with ==.
+// Stand-in: ResourceKey: one instance per registry and id, so keys compare with ==.
 package net.minecraft.resources;
-
 import net.minecraft.core.*;
 import java.util.*;
 

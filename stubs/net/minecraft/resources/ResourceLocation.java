@@ -1,6 +1,5 @@
-// Stand-in for vanilla ResourceLocation.
+// Stand-in: ResourceLocation.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String m_135815_() { return path; }

@@ -1,6 +1,5 @@
-// Stand-in for vanilla MinecraftServer.
+// Stand-in: MinecraftServer.
 package net.minecraft.server;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -8,5 +7,5 @@ import java.util.*;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129880_(ResourceKey<Level> d) { return levels.get(d); }
 }

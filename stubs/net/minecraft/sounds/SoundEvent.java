@@ -1,6 +1,5 @@
-// Stand-in for vanilla SoundEvent.
+// Stand-in: SoundEvent.
 package net.minecraft.sounds;
-
 import net.minecraft.resources.*;
 
 public record SoundEvent(ResourceLocation location) {

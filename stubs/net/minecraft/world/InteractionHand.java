@@ -1,4 +1,3 @@
-// Stand-in for vanilla InteractionHand.
+// Stand-in: InteractionHand.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND }

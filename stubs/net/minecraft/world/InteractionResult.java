@@ -1,4 +1,3 @@
-// Stand-in for vanilla InteractionResult.
+// Stand-in: InteractionResult.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, PASS, FAIL }

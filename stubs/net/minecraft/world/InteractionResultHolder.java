@@ -1,4 +1,3 @@
-// Stand-in for vanilla InteractionResultHolder.
+// Stand-in: InteractionResultHolder.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult result, T object) {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in: Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import java.util.function.*;

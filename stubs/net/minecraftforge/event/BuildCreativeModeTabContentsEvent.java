@@ -1,6 +1,5 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in: Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

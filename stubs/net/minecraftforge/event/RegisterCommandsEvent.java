@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterCommandsEvent.
+// Stand-in: Forge's RegisterCommandsEvent.
 package net.minecraftforge.event;
-
 import com.mojang.brigadier.*;
 import net.minecraft.commands.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge's FluidType.
+// Stand-in: Forge's FluidType.
 package net.minecraftforge.fluids;
-
 public class FluidType {
 	public FluidType(Properties properties) {}
 

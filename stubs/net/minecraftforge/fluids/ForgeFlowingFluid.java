@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in: Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in: Forge's DeferredRegister.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
@@ -17,7 +16,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> s) {
 		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(() -> registry.register(o.id, o.value = s.get()));
+		entries.add(() -> registry.entries.put(o.id, o.value = s.get()));
 		return o;
 	}
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in: Forge's ForgeRegistries.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;

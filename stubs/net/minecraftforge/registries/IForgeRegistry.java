@@ -1,6 +1,5 @@
-// Stand-in for Forge's registry: ids to values in registration order, one registry per key.
+// Stand-in: Forge's registry: ids to values in registration order, one registry per key.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import java.util.*;
@@ -11,7 +10,6 @@ public class IForgeRegistry<V> {
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(ResourceKey<? extends Registry<V>> k) { key = k; }
 	public static <V> IForgeRegistry<V> of(ResourceKey<? extends Registry<V>> k) { return (IForgeRegistry<V>) ALL.computeIfAbsent(k, x -> new IForgeRegistry<>(k)); }
-	public void register(ResourceLocation id, V v) { entries.put(id, v); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 
 	public ResourceLocation getKey(V v) {

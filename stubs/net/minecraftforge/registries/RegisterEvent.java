@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in: Forge's RegisterEvent.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 
 public record RegisterEvent(ResourceKey<?> getRegistryKey) {}

@@ -1,6 +1,5 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in: Forge's RegistryObject.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
 import java.util.*;
 import java.util.function.*;

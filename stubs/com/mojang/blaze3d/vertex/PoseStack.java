@@ -1,4 +1,3 @@
-// Stand-in for Mojang's PoseStack.
+// Stand-in: Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

@@ -1,4 +1,3 @@
-// Stand-in for Mojang's VertexConsumer.
+// Stand-in: Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

@@ -1,6 +1,5 @@
-// Stand-in for brigadier's LiteralArgumentBuilder.
+// Stand-in: brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
-
 import com.mojang.brigadier.*;
 import java.util.function.*;
 

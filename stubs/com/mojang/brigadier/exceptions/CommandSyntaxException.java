@@ -1,6 +1,5 @@
-// Stand-in for brigadier's CommandSyntaxException.
+// Stand-in: brigadier's CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
-
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) { super(message); }
 }

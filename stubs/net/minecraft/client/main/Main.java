@@ -1,8 +1,6 @@
-// Stand-in for the Minecraft client: loads the mod as Forge does, then runs each line of standard input as the player's command.
+// Stand-in: the Minecraft client: loads the mod as Forge does, then runs each line of standard input as the player's command.
 package net.minecraft.client.main;
-
 import com.mojang.brigadier.*;
-import com.mojang.brigadier.exceptions.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.registries.*;
@@ -13,7 +11,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -22,7 +19,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -39,38 +35,37 @@ public class Main {
 		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location() + ": " + registry.entries.keySet()));
 		tabs.forEach((key, items) -> System.out.println("tab " + key.location() + ": " + items.stream().map(i -> ForgeRegistries.ITEMS.getKey(i.m_41720_())).toList()));
 		renderers.forEach((type, r) -> System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + r.getClass().getSimpleName() + ", " + r.m_5478_(type.m_20615_(player.m_9236_()))));
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String line = in.nextLine();
 			try {
-				System.out.println(line + " -> " + dispatcher.execute(line.replaceFirst("^/", ""), new CommandSourceStack(player, (ServerLevel) player.m_9236_(), 4)));
-			} catch (CommandSyntaxException e) {
+				System.out.println(line + " -> " + dispatcher.execute(line, new CommandSourceStack(player, (ServerLevel) player.m_9236_(), 4)));
+			} catch (Exception e) {
 				System.out.println(line + " refused: " + e.getMessage());
 			}
 			server.levels.forEach((key, level) -> System.out.println("  " + key.location() + ": " + level.entities.stream().map(e -> e.getClass().getSimpleName() + " at " + e.m_20183_()).toList()));
 		}
 	}
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (player != null)
 			return;
-		ClassLoader loader = Main.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Path> files = Files.walk(root).map(root::relativize).toList();
 		IEventBus mod = FMLJavaModLoadingContext.get().getModEventBus(), forge = new IEventBus();
 		for (Path file : files)
 			if (file.toString().endsWith(".class")) {
-				Class<?> c = Class.forName(file.toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
+				Class<?> c = Class.forName(file.toString().replaceAll("[/\\\\]", ".").replace(".class", ""), false, Main.class.getClassLoader());
 				var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
-				else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				else if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? mod : forge).register(c);
 			}
 		for (var registry : List.copyOf(IForgeRegistry.ALL.values()))
 			mod.post(new RegisterEvent(registry.key));
 		mod.post(new EntityAttributeCreationEvent(attributes));
-		tabs.put(CreativeModeTabs.f_256788_, new ArrayList<>());
-		tabs.put(CreativeModeTabs.f_256731_, new ArrayList<>());
+		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_))
+			tabs.put(key, new ArrayList<>());
 		IForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> {
 			List<ItemStack> items = new ArrayList<>();
 			tab.generator.m_257865_(null, i -> items.add(new ItemStack(i)));
@@ -82,8 +77,8 @@ public class Main {
 		mod.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, p) -> renderers.put(type, p.m_174009_(context)));
 		ServerLevel overworld = new ServerLevel(server, Level.f_46428_);
 		for (Path f : files)
-			if (f.getNameCount() == 4 && f.startsWith("data") && f.getName(2).toString().equals("dimension"))
-				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(1) + ":" + f.getFileName().toString().replace(".json", ""))));
+			if (f.toString().matches("data/\\w+/dimension/\\w+\\.json"))
+				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(1) + ":" + f.getName(3).toString().replace(".json", ""))));
 		forge.post(new RegisterCommandsEvent(dispatcher));
 		player = new ServerPlayer(server, overworld);
 		player.m_7678_(0.5, 64, 0.5, 0, 0);

@@ -1,6 +1,5 @@
-// Stand-in for vanilla HumanoidModel.
+// Stand-in: HumanoidModel.
 package net.minecraft.client.model;
-
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for vanilla RenderType.
+// Stand-in: RenderType.
 package net.minecraft.client.renderer;
-
 public record RenderType(String name) {
 	static final RenderType TRANSLUCENT = new RenderType("translucent");
 	public static RenderType m_110466_() { return TRANSLUCENT; }

@@ -1,6 +1,5 @@
-// Stand-in for vanilla Registries.
+// Stand-in: Registries.
 package net.minecraft.core.registries;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;

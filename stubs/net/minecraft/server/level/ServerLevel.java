@@ -1,6 +1,5 @@
-// Stand-in for vanilla ServerLevel.
+// Stand-in: ServerLevel.
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;

@@ -1,6 +1,5 @@
-// Stand-in for vanilla ServerPlayer.
+// Stand-in: ServerPlayer.
 package net.minecraft.server.level;
-
 import net.minecraft.server.*;
 import net.minecraft.world.entity.player.*;
 

@@ -1,4 +1,3 @@
-// Stand-in for vanilla DamageSource.
+// Stand-in: DamageSource.
 package net.minecraft.world.damagesource;
-
 public class DamageSource {}

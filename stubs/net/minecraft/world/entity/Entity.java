@@ -1,6 +1,5 @@
-// Stand-in for vanilla Entity.
+// Stand-in: Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 

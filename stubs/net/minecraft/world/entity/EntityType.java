@@ -1,6 +1,5 @@
-// Stand-in for vanilla EntityType.
+// Stand-in: EntityType.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;

@@ -1,8 +1,7 @@
-// Stand-in for vanilla EquipmentSlot.
+// Stand-in: EquipmentSlot.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 	int index;
 	EquipmentSlot(int i) { index = i; }
 	public int m_20749_() { return index; }

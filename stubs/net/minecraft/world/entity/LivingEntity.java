@@ -1,8 +1,7 @@
-// Stand-in for vanilla LivingEntity.
+// Stand-in: LivingEntity.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public LivingEntity(EntityType<?> t, Level l) { super(t, l); }
 }

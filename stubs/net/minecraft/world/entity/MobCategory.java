@@ -1,4 +1,3 @@
-// Stand-in for vanilla MobCategory.
+// Stand-in: MobCategory.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER }

@@ -1,4 +1,3 @@
-// Stand-in for vanilla MobSpawnType.
+// Stand-in: MobSpawnType.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType { MOB_SUMMONED }

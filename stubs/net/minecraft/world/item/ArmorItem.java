@@ -1,6 +1,5 @@
-// Stand-in for vanilla ArmorItem.
+// Stand-in: ArmorItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {

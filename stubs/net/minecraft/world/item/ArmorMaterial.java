@@ -1,6 +1,5 @@
-// Stand-in for vanilla ArmorMaterial.
+// Stand-in: ArmorMaterial.
 package net.minecraft.world.item;
-
 import net.minecraft.world.item.crafting.*;
 
 public interface ArmorMaterial {

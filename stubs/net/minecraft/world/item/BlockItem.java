@@ -1,6 +1,5 @@
-// Stand-in for vanilla BlockItem.
+// Stand-in: BlockItem.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {

@@ -1,6 +1,5 @@
-// Stand-in for vanilla BucketItem, with Forge's fluid supplier.
+// Stand-in: BucketItem, with Forge's fluid supplier.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.material.*;
 import java.util.function.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for vanilla CreativeModeTabs.
+// Stand-in: CreativeModeTabs.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for vanilla Item, with Forge's armor hooks.
+// Stand-in: Item, with Forge's armor hooks.
 package net.minecraft.world.item;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -23,10 +22,9 @@ public class Item implements ItemLike {
 		public int maxStackSize = 64;
 		public boolean fireResistant;
 		public Rarity rarity = Rarity.COMMON;
-		public Item craftRemainder;
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
-		public Properties m_41495_(Item i) { craftRemainder = i; return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

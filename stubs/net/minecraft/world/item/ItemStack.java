@@ -1,10 +1,7 @@
-// Stand-in for vanilla ItemStack.
+// Stand-in: ItemStack.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
-public class ItemStack {
-	Item item;
-	public ItemStack(ItemLike i) { item = i.m_5456_(); }
-	public Item m_41720_() { return item; }
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike i) { this(i.m_5456_()); }
 }

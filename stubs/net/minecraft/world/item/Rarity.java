@@ -1,4 +1,3 @@
-// Stand-in for vanilla Rarity.
+// Stand-in: Rarity.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, EPIC }

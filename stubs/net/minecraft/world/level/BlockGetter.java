@@ -1,4 +1,3 @@
-// Stand-in for vanilla BlockGetter.
+// Stand-in: BlockGetter.
 package net.minecraft.world.level;
-
 public interface BlockGetter {}

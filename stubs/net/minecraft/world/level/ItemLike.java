@@ -1,6 +1,5 @@
-// Stand-in for vanilla ItemLike.
+// Stand-in: ItemLike.
 package net.minecraft.world.level;
-
 import net.minecraft.world.item.*;
 
 public interface ItemLike {

@@ -1,6 +1,5 @@
-// Stand-in for vanilla Level: block states (absent is air) and entities.
+// Stand-in: Level: block states (absent is air) and entities.
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

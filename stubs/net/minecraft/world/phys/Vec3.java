@@ -1,4 +1,3 @@
-// Stand-in for vanilla Vec3.
+// Stand-in: Vec3.
 package net.minecraft.world.phys;
-
 public record Vec3(double m_7096_, double m_7098_, double m_7094_) {}

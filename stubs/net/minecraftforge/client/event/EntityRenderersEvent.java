@@ -1,6 +1,5 @@
-// Stand-in for Forge's EntityRenderersEvent.
+// Stand-in: Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;

@@ -1,6 +1,5 @@
-// Stand-in for Forge's event bus.
+// Stand-in: Forge's event bus.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;

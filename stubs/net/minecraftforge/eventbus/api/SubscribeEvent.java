@@ -1,6 +1,5 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Stand-in: Forge's @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

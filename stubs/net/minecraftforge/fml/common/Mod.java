@@ -1,6 +1,5 @@
-// Stand-in for FML's @Mod and @Mod.EventBusSubscriber.
+// Stand-in: FML's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.*;
 import java.lang.annotation.*;
 

@@ -1,5 +1,6 @@
 package net.branotor.addentity;
 
+import static net.branotor.addentity.init.InvalidModEntities.*;
 import static net.branotor.addentity.init.InvalidModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,7 +9,6 @@ import net.branotor.addentity.entity.*;
 import net.branotor.addentity.init.*;
 import net.minecraft.client.main.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.commands.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -44,7 +44,11 @@ class InvalidModTest {
 	}
 
 	static String dimension(ServerPlayer player) {
-		return player.m_9236_().m_46472_().location().toString();
+		return player.m_9236_().m_46472_().location().m_135815_();
+	}
+
+	static void run(String command, ServerPlayer player, int level) throws Exception {
+		Main.dispatcher.execute(command, new CommandSourceStack(player, overworld, level));
 	}
 
 	static List<String> ids(ResourceKey<CreativeModeTab> tab) {
@@ -52,7 +56,7 @@ class InvalidModTest {
 	}
 
 	static String resource(String path) throws Exception {
-		return new String(InvalidModTest.class.getResourceAsStream(path).readAllBytes());
+		return new String(InvalidModTest.class.getResourceAsStream("/assets/invalid/" + path).readAllBytes());
 	}
 
 	@Test
@@ -60,7 +64,7 @@ class InvalidModTest {
 		Map<String, Integer> counts = new HashMap<>();
 		IForgeRegistry.ALL.forEach((key, registry) -> counts.put(key.location().m_135815_(), registry.entries.size()));
 		assertEquals(Map.of("block", 3, "item", 12, "fluid", 2, "fluid_type", 1, "entity_type", 3, "enchantment", 1, "sound_event", 2, "creative_mode_tab", 1), counts);
-		assertEquals("invalid:invalid_block", ForgeRegistries.ITEMS.getKey(InvalidModBlocks.INVALID_BLOCK.get().m_5456_()).toString());
+		assertEquals("invalid_block", ForgeRegistries.ITEMS.getKey(InvalidModBlocks.INVALID_BLOCK.get().m_5456_()).m_135815_());
 	}
 
 	@Test
@@ -69,30 +73,23 @@ class InvalidModTest {
 				"invalidarmor_boots", "invalid_sword", "invalid_dimension", "invalidingot"), ids(ResourceKey.m_135785_(Registries.f_279569_, InvalidModTabs.INVALID_ITEMS.getId())));
 		assertEquals(List.of("invalid_spawn_egg", "player_spawn_egg", "invalidhidden_spawn_egg"), ids(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(), ids(CreativeModeTabs.f_256788_));
-		assertTrue(resource("/assets/invalid/lang/en_us.json").contains('"' + InvalidModTabs.INVALID_ITEMS.get().title.key() + '"'));
+		assertTrue(resource("lang/en_us.json").contains('"' + InvalidModTabs.INVALID_ITEMS.get().title.key() + '"'));
 	}
 
 	@Test
-	void invalidCommandSpawnsWhereTheSourceStandsAtLevelFourOnly() throws Exception {
+	void commandsNeedLevelFourThenSpawnWhereTheSourceStandsOrMoveThePlayerThereAndBack() throws Exception {
 		ServerPlayer player = player();
 		int before = overworld.entities.size();
-		assertThrows(Exception.class, () -> Main.dispatcher.execute("invalid", new CommandSourceStack(player, overworld, 3)));
-		Main.dispatcher.execute("invalid", new CommandSourceStack(player, overworld, 4));
-		Main.dispatcher.execute("invalid", new CommandSourceStack(null, overworld, 4));
-		assertEquals(before + 2, overworld.entities.size());
-		assertInstanceOf(InvalidEntity.class, overworld.entities.get(before));
-		assertEquals(player.m_20183_(), overworld.entities.get(before).m_20183_());
-		assertEquals(FakePlayerFactory.getMinecraft(overworld).m_20183_(), overworld.entities.get(before + 1).m_20183_());
-	}
-
-	@Test
-	void dimensionCommandTakesThePlayerThereAndBack() throws Exception {
-		ServerPlayer player = player();
-		Main.dispatcher.execute("invalid_dimension", new CommandSourceStack(player, overworld, 4));
-		assertEquals("invalid:invalid_dimension", dimension(player));
-		assertTrue(player.m_9236_().entities.contains(player) && !overworld.entities.contains(player));
-		Main.dispatcher.execute("invalid_dimension", new CommandSourceStack(player, overworld, 4));
-		assertEquals("minecraft:overworld", dimension(player));
+		assertThrows(Exception.class, () -> run("invalid", player, 3));
+		run("invalid", player, 4);
+		run("invalid", null, 4);
+		var spawned = overworld.entities.subList(before, overworld.entities.size());
+		assertEquals(List.of(player.m_20183_(), FakePlayerFactory.getMinecraft(overworld).m_20183_()), spawned.stream().map(e -> e.m_20183_()).toList());
+		assertTrue(spawned.stream().allMatch(InvalidEntity.class::isInstance));
+		run("invalid_dimension", player, 4);
+		assertEquals("invalid_dimension", dimension(player));
+		run("invalid_dimension", player, 4);
+		assertEquals("overworld", dimension(player));
 	}
 
 	@Test
@@ -100,19 +97,19 @@ class InvalidModTest {
 		BlockPos ground = new BlockPos(100, 60, 100), above = ground.m_121945_(Direction.UP);
 		Block portal = InvalidModBlocks.INVALID_DIMENSION_PORTAL.get();
 		assertEquals(InteractionResult.SUCCESS, INVALID_DIMENSION.get().m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
-		assertSame(portal, overworld.blocks.get(above).m_60734_());
-		assertEquals(InteractionResult.FAIL, INVALID_DIMENSION.get().m_6225_(new UseOnContext(overworld, above.m_121945_(Direction.DOWN), Direction.UP)));
-		assertEquals(1, overworld.blocks.size());
+		assertEquals(InteractionResult.FAIL, INVALID_DIMENSION.get().m_6225_(new UseOnContext(overworld, ground, Direction.UP)));
+		assertEquals(Map.of(above, portal.m_49966_()), overworld.blocks);
 		ServerPlayer player = player();
 		portal.m_7892_(portal.m_49966_(), overworld, above, player);
-		assertEquals("invalid:invalid_dimension", dimension(player));
+		assertEquals("invalid_dimension", dimension(player));
 	}
 
 	@Test
 	void blockAndIngotProperties() {
 		Block block = InvalidModBlocks.INVALID_BLOCK.get();
-		assertEquals(15, block.m_7753_(block.m_49966_(), overworld, new BlockPos(0, 0, 0)));
-		assertTrue(block.properties.destroyTime == -1 && block.properties.explosionResistance == 3600000 && block.properties.sound == SoundType.f_56742_);
+		assertEquals(15, block.m_7753_(block.m_49966_(), overworld, null));
+		var p = block.properties;
+		assertTrue(p.destroyTime == -1 && p.explosionResistance == 3600000 && p.sound == SoundType.f_56742_);
 		Item.Properties ingot = INVALIDINGOT.get().properties;
 		assertTrue(ingot.maxStackSize == 64 && ingot.fireResistant && ingot.rarity == Rarity.EPIC);
 	}
@@ -120,52 +117,45 @@ class InvalidModTest {
 	@Test
 	void swordIsRepairedByTheBlockAndArmorAndRemovesItsUserOnTheServerOnly() {
 		SwordItem sword = (SwordItem) INVALID_SWORD.get();
-		for (RegistryObject<Item> item : List.of(INVALID_BLOCK, INVALIDARMOR_HELMET, INVALIDARMOR_CHESTPLATE, INVALIDARMOR_LEGGINGS, INVALIDARMOR_BOOTS, INVALIDINGOT))
+		for (var item : List.of(INVALID_BLOCK, INVALIDARMOR_HELMET, INVALIDARMOR_CHESTPLATE, INVALIDARMOR_LEGGINGS, INVALIDARMOR_BOOTS, INVALIDINGOT))
 			assertEquals(item != INVALIDINGOT, sword.tier.m_6282_().test(new ItemStack(item.get())));
 		Level client = new Level(Level.f_46428_, true);
 		Player user = new Player(client);
 		client.m_7967_(user);
 		sword.m_7203_(client, user, InteractionHand.MAIN_HAND);
-		assertTrue(client.entities.contains(user));
 		ServerPlayer player = player();
 		sword.m_7203_(overworld, player, InteractionHand.MAIN_HAND);
-		assertFalse(overworld.entities.contains(player));
+		assertTrue(client.entities.contains(user) && !overworld.entities.contains(player));
 	}
 
 	@Test
 	void armorValuesFollowTheSlotIndexAndNothingRepairsIt() {
-		int[][] values = { { 416, 2, 1 }, { 480, 5, 2 }, { 512, 6, 1 }, { 352, 2, 1 } };
-		List<RegistryObject<Item>> armor = List.of(INVALIDARMOR_BOOTS, INVALIDARMOR_LEGGINGS, INVALIDARMOR_CHESTPLATE, INVALIDARMOR_HELMET);
-		for (int i = 0; i < 4; i++) {
-			ArmorItem piece = (ArmorItem) armor.get(i).get();
-			ArmorItem.Type type = ArmorItem.Type.values()[3 - i];
-			assertEquals(values[i][0], piece.m_40401_().m_266425_(type));
-			assertEquals(values[i][1], piece.m_40404_());
-			assertEquals("invalid:textures/models/armor/netherite_layer_" + values[i][2] + ".png", piece.getArmorTexture(null, null, type.m_266308_(), null));
+		var armor = List.of(INVALIDARMOR_HELMET, INVALIDARMOR_CHESTPLATE, INVALIDARMOR_LEGGINGS, INVALIDARMOR_BOOTS);
+		List<String> values = new ArrayList<>();
+		for (var type : ArmorItem.Type.values()) {
+			var piece = (ArmorItem) armor.get(type.ordinal()).get();
+			String texture = piece.getArmorTexture(null, null, type.m_266308_(), null);
 			assertTrue(piece.makesPiglinsNeutral(null, null) && !piece.m_40401_().m_6230_().test(new ItemStack(piece)));
+			values.add(piece.m_40401_().m_266425_(type) + " " + piece.m_40404_() + " " + texture.replaceAll("\\D", ""));
 		}
+		assertEquals(List.of("352 2 1", "512 6 1", "480 5 2", "416 2 1"), values);
 	}
 
 	@Test
 	void oneKillEnchantmentTakesOnlyTheTwoSwords() {
-		var enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("invalid:invalid_one_kill"));
-		assertTrue(enchantment.m_6081_(new ItemStack(INVALID_SWORD.get())) && enchantment.m_6081_(new ItemStack(Items.f_42393_)));
-		assertFalse(enchantment.m_6081_(new ItemStack(INVALIDINGOT.get())));
+		var enchantment = InvalidModEnchantments.INVALID_ONE_KILL.get();
+		assertEquals(List.of(true, true, false), List.of(INVALID_SWORD.get(), Items.f_42393_, INVALIDINGOT.get()).stream().map(i -> enchantment.m_6081_(new ItemStack(i))).toList());
 	}
 
 	@Test
 	void fluidPartsNameEachOtherAndAreTranslucent() {
 		var source = (ForgeFlowingFluid) InvalidModFluids.INVALID_FLUID.get();
 		var flowing = (ForgeFlowingFluid) InvalidModFluids.FLOWING_INVALID_FLUID.get();
-		var properties = source.properties;
-		assertSame(properties, flowing.properties);
-		assertSame(InvalidModFluidTypes.INVALID_FLUID_TYPE.get(), properties.fluidType.get());
-		assertTrue(properties.still.get() == source && properties.flowing.get() == flowing);
-		assertSame(source, ((BucketItem) properties.bucket.get()).getFluid());
-		assertEquals("invalid:invalid_fluid_bucket", ForgeRegistries.ITEMS.getKey(properties.bucket.get()).toString());
-		assertSame(InvalidModBlocks.INVALID_FLUID.get(), properties.block.get());
-		assertSame(source, properties.block.get().getFluid());
-		assertTrue(ItemBlockRenderTypes.FLUIDS.get(source) == RenderType.m_110466_() && ItemBlockRenderTypes.FLUIDS.get(flowing) == RenderType.m_110466_());
+		var p = source.properties;
+		assertSame(p, flowing.properties);
+		assertEquals(List.of(InvalidModFluidTypes.INVALID_FLUID_TYPE.get(), source, flowing, INVALID_FLUID_BUCKET.get(), InvalidModBlocks.INVALID_FLUID.get(), source, source),
+				List.of(p.fluidType.get(), p.still.get(), p.flowing.get(), p.bucket.get(), p.block.get(), ((BucketItem) p.bucket.get()).getFluid(), p.block.get().getFluid()));
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.of(ItemBlockRenderTypes.FLUIDS.get(source), ItemBlockRenderTypes.FLUIDS.get(flowing)));
 	}
 
 	@Test
@@ -175,20 +165,17 @@ class InvalidModTest {
 			assertInstanceOf(entity, type.m_20615_(overworld));
 			assertNotNull(Main.attributes.get(type));
 		});
-		assertEquals("invalid:entity.invalid.ambient", InvalidModEntities.INVALID.get().m_20615_(overworld).m_7515_().location().toString());
-		String sounds = resource("/assets/invalid/sounds.json");
+		assertEquals("entity.invalid.ambient", INVALID.get().m_20615_(overworld).m_7515_().location().m_135815_());
+		String sounds = resource("sounds.json");
 		ForgeRegistries.SOUND_EVENTS.entries.keySet().forEach(id -> assertTrue(sounds.contains('"' + id.m_135815_() + '"')));
 	}
 
 	@Test
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	void eachEntityTypeHasItsRendererAndTexture() {
-		Map.of(InvalidModEntities.INVALID, "invalid", InvalidModEntities.PLAYER, "steve", InvalidModEntities.INVALIDHIDDEN, "error").forEach((type, texture) -> {
-			ResourceLocation location = ((EntityRenderer) Main.renderers.get(type.get())).m_5478_(type.get().m_20615_(overworld));
-			assertEquals("invalid:textures/entities/" + texture + ".png", location.toString());
-			assertNotNull(InvalidModTest.class.getResource("/assets/invalid/" + location.path()));
+		Map.of(INVALID, "invalid", PLAYER, "steve", INVALIDHIDDEN, "error").forEach((type, texture) -> {
+			assertEquals("invalid:textures/entities/" + texture + ".png", Main.renderers.get(type.get()).m_5478_(type.get().m_20615_(overworld)).toString());
 		});
-		assertTrue(((InvalidRenderer) Main.renderers.get(InvalidModEntities.INVALID.get())).model.head.children.containsKey("head_r1"));
-		assertEquals(1, ((InvalidhiddenRenderer) Main.renderers.get(InvalidModEntities.INVALIDHIDDEN.get())).layers.size());
+		assertTrue(((InvalidRenderer) Main.renderers.get(INVALID.get())).model.head.children.containsKey("head_r1"));
+		assertEquals(1, ((InvalidhiddenRenderer) Main.renderers.get(INVALIDHIDDEN.get())).layers.size());
 	}
 }

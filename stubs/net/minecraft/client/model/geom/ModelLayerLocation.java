@@ -1,6 +1,5 @@
-// Stand-in for vanilla ModelLayerLocation.
+// Stand-in: ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,6 +1,5 @@
-// Stand-in for vanilla ModelLayers.
+// Stand-in: ModelLayers.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public class ModelLayers {

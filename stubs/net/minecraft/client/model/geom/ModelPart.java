@@ -1,6 +1,5 @@
-// Stand-in for vanilla ModelPart.
+// Stand-in: ModelPart.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 

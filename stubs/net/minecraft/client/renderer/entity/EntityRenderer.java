@@ -1,6 +1,5 @@
-// Stand-in for vanilla EntityRenderer.
+// Stand-in: EntityRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for vanilla EntityRendererProvider; its Context bakes the registered layer definitions.
+// Stand-in: EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.resources.model.*;

@@ -1,9 +1,8 @@
-// Stand-in for vanilla HumanoidMobRenderer.
+// Stand-in: HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
-	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float shadow) { super(c, m, shadow); }
 }

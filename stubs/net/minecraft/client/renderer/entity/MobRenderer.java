@@ -1,6 +1,5 @@
-// Stand-in for vanilla MobRenderer.
+// Stand-in: MobRenderer.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,3 @@
-// Stand-in for vanilla ModelManager.
+// Stand-in: ModelManager.
 package net.minecraft.client.resources.model;
-
 public class ModelManager {}

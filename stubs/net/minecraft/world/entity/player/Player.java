@@ -1,9 +1,8 @@
-// Stand-in for vanilla Player.
+// Stand-in: Player.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	public Player(Level level) { super(null, level); }
+	public Player(Level l) { super(null, l); }
 }

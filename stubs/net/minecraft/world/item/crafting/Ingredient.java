@@ -1,6 +1,5 @@
-// Stand-in for vanilla Ingredient.
+// Stand-in: Ingredient.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.world.item.*;
 import java.util.*;
 import java.util.function.*;

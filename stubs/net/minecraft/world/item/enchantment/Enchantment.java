@@ -1,6 +1,5 @@
-// Stand-in for vanilla Enchantment.
+// Stand-in: Enchantment.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

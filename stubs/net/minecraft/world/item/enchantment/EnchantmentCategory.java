@@ -1,6 +1,5 @@
-// Stand-in for vanilla EnchantmentCategory, with Forge's create.
+// Stand-in: EnchantmentCategory, with Forge's create.
 package net.minecraft.world.item.enchantment;
-
 import net.minecraft.world.item.*;
 import java.util.function.*;
 

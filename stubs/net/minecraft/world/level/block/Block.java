@@ -1,6 +1,5 @@
-// Stand-in for vanilla Block.
+// Stand-in: Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

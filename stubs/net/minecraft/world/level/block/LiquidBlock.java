@@ -1,6 +1,5 @@
-// Stand-in for vanilla LiquidBlock, with Forge's fluid supplier.
+// Stand-in: LiquidBlock, with Forge's fluid supplier.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import java.util.function.*;

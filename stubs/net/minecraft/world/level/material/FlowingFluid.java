@@ -1,4 +1,3 @@
-// Stand-in for vanilla FlowingFluid.
+// Stand-in: FlowingFluid.
 package net.minecraft.world.level.material;
-
 public abstract class FlowingFluid extends Fluid {}

@@ -1,4 +1,3 @@
-// Stand-in for vanilla Fluid.
+// Stand-in: Fluid.
 package net.minecraft.world.level.material;
-
 public abstract class Fluid {}

@@ -1,4 +1,3 @@
-// Stand-in for FML's FMLClientSetupEvent.
+// Stand-in: FML's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent {}

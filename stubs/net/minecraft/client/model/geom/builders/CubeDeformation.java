@@ -1,4 +1,3 @@
-// Stand-in for vanilla CubeDeformation.
+// Stand-in: CubeDeformation.
 package net.minecraft.client.model.geom.builders;
-
 public record CubeDeformation(float grow) {}

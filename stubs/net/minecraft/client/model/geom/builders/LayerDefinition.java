@@ -1,9 +1,8 @@
-// Stand-in for vanilla LayerDefinition.
+// Stand-in: LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
 
-public record LayerDefinition(MeshDefinition mesh, int width, int height) {
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh, width, height); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(width, height); }
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition m_171565_(MeshDefinition m, int width, int height) { return new LayerDefinition(m); }
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

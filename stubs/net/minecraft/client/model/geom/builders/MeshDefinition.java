@@ -1,6 +1,5 @@
-// Stand-in for vanilla MeshDefinition.
+// Stand-in: MeshDefinition.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition();
 	public PartDefinition m_171576_() { return root; }

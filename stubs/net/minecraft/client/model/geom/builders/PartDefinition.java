@@ -1,6 +1,5 @@
-// Stand-in for vanilla PartDefinition.
+// Stand-in: PartDefinition.
 package net.minecraft.client.model.geom.builders;
-
 import net.minecraft.client.model.geom.*;
 import java.util.*;
 
@@ -13,9 +12,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int width, int height) {
+	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(width, height)));
+		children.forEach((name, child) -> parts.put(name, child.bake()));
 		return new ModelPart(parts);
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for vanilla BlockBehaviour.Properties.
+// Stand-in: BlockBehaviour.Properties.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
 
 public class BlockBehaviour {
 	public static class Properties {
 		public SoundType sound;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, lootTable = true;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType s) { sound = s; return this; }
 		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = r; return this; }
-		public Properties m_60910_() { hasCollision = false; return this; }
-		public Properties m_222994_() { lootTable = false; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for vanilla BlockState.
+// Stand-in: BlockState.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {}
