@@ -81,7 +81,6 @@ public class Main {
 				new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(f.getName(1) + ":" + f.getName(3).toString().replace(".json", ""))));
 		forge.post(new RegisterCommandsEvent(dispatcher));
 		player = new ServerPlayer(server, overworld);
-		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		overworld.m_7967_(player);
 	}
 }
