@@ -142,9 +142,10 @@ class InvalidModTest {
 	}
 
 	@Test
-	void oneKillEnchantmentTakesOnlyTheTwoSwords() {
+	void oneKillEnchantmentTakesOnlyTheTwoSwordsAndAddsDamage() {
 		var enchantment = InvalidModEnchantments.INVALID_ONE_KILL.get();
 		assertEquals(List.of(true, true, false), List.of(INVALID_SWORD.get(), Items.f_42393_, INVALIDINGOT.get()).stream().map(i -> enchantment.m_6081_(new ItemStack(i))).toList());
+		assertEquals(768, enchantment.m_7335_(3, null));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 // Stand-in: Enchantment.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
@@ -12,6 +11,6 @@ public class Enchantment {
 	public int m_6183_(int level) { return 1 + level * 10; }
 	public int m_6175_(int level) { return m_6183_(level) + 5; }
 	public int m_6586_() { return 1; }
-	public int m_7205_(int level, DamageSource s) { return 0; }
+	public float m_7335_(int level, MobType t) { return 0; }
 	public enum Rarity { COMMON }
 }

@@ -1,8 +1,8 @@
 package net.branotor.addentity.enchantment;
 
 import net.branotor.addentity.init.InvalidModItems;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -44,7 +44,7 @@ public class InvalidOneKillEnchantment extends Enchantment {
 	}
 
 	@Override
-	public int m_7205_(int enchantmentLevel, DamageSource source) {
+	public float m_7335_(int enchantmentLevel, MobType mobType) {
 		// The bonus grows by 256 per level, so level 3 gives 768.
 		return enchantmentLevel * 256;
 	}

@@ -1,3 +1,0 @@
-// Stand-in: DamageSource.
-package net.minecraft.world.damagesource;
-public class DamageSource {}

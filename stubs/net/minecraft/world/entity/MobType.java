@@ -1,0 +1,3 @@
+// Stand-in: MobType.
+package net.minecraft.world.entity;
+public class MobType {}
