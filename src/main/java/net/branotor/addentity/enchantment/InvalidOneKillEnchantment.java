@@ -8,13 +8,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class InvalidOneKillEnchantment extends Enchantment {
 	/**
 	 * Only the invalid sword and the one vanilla item listed here pass the category test.
 	 */
-	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("invalid_invalid_one_kill", (item) -> Ingredient.m_43927_(new ItemStack[] { new ItemStack((ItemLike) InvalidModItems.INVALID_SWORD.get()), new ItemStack(Items.f_42393_) }).test(new ItemStack(item)));
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("invalid_invalid_one_kill", (item) -> Ingredient.m_43927_(new ItemStack[] { new ItemStack(InvalidModItems.INVALID_SWORD.get()), new ItemStack(Items.f_42393_) }).test(new ItemStack(item)));
 
 	public InvalidOneKillEnchantment() {
 		super(Rarity.COMMON, ENCHANTMENT_CATEGORY, EquipmentSlot.values());

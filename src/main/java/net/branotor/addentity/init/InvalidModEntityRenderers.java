@@ -3,7 +3,6 @@ package net.branotor.addentity.init;
 import net.branotor.addentity.client.renderer.InvalidRenderer;
 import net.branotor.addentity.client.renderer.InvalidhiddenRenderer;
 import net.branotor.addentity.client.renderer.SteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,8 +16,8 @@ public class InvalidModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each entity type needs a renderer; a type left out here has none on the client.
-		event.registerEntityRenderer((EntityType) InvalidModEntities.INVALID.get(), InvalidRenderer::new);
-		event.registerEntityRenderer((EntityType) InvalidModEntities.PLAYER.get(), SteveRenderer::new);
-		event.registerEntityRenderer((EntityType) InvalidModEntities.INVALIDHIDDEN.get(), InvalidhiddenRenderer::new);
+		event.registerEntityRenderer(InvalidModEntities.INVALID.get(), InvalidRenderer::new);
+		event.registerEntityRenderer(InvalidModEntities.PLAYER.get(), SteveRenderer::new);
+		event.registerEntityRenderer(InvalidModEntities.INVALIDHIDDEN.get(), InvalidhiddenRenderer::new);
 	}
 }

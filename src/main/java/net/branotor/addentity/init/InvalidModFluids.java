@@ -27,8 +27,8 @@ public class InvalidModFluids {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both variants get the same render layer so source and flowing blocks look alike.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) INVALID_FLUID.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_INVALID_FLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(INVALID_FLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_INVALID_FLUID.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -21,7 +20,7 @@ public class InvalidSwordItem extends SwordItem {
 	public InvalidSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return (int) 10000;
+				return 10000;
 			}
 
 			public float m_6624_() {
@@ -44,11 +43,11 @@ public class InvalidSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// Each stack listed here repairs the sword, so adding or removing armor pieces
 				// changes what repairs it.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) (InvalidModBlocks.INVALID_BLOCK.get())),
-						new ItemStack((ItemLike) (InvalidModItems.INVALIDARMOR_HELMET.get())),
-						new ItemStack((ItemLike) (InvalidModItems.INVALIDARMOR_CHESTPLATE.get())),
-						new ItemStack((ItemLike) (InvalidModItems.INVALIDARMOR_LEGGINGS.get())),
-						new ItemStack((ItemLike) (InvalidModItems.INVALIDARMOR_BOOTS.get())));
+				return Ingredient.m_43927_(new ItemStack(InvalidModBlocks.INVALID_BLOCK.get()),
+						new ItemStack(InvalidModItems.INVALIDARMOR_HELMET.get()),
+						new ItemStack(InvalidModItems.INVALIDARMOR_CHESTPLATE.get()),
+						new ItemStack(InvalidModItems.INVALIDARMOR_LEGGINGS.get()),
+						new ItemStack(InvalidModItems.INVALIDARMOR_BOOTS.get()));
 			}
 		}, 3, -1f, new Item.Properties().m_41486_());
 	}

@@ -29,7 +29,7 @@ public abstract class InvalidarmorItem extends ArmorItem {
 			}
 
 			public int m_6646_() {
-				return (int) 10000;
+				return 10000;
 			}
 
 			public SoundEvent m_7344_() {
