@@ -15,7 +15,6 @@ public class Entity {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Direction m_6350_() { return Direction.values()[new int[] { 3, 4, 2, 5 }[Math.floorMod(Math.round(yRot / 90), 4)]]; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; this.yRot = yRot; this.xRot = xRot; }
 	public void m_146870_() { level.entities.remove(this); }
 }

@@ -2,7 +2,6 @@ package net.branotor.addentity.command;
 
 import net.branotor.addentity.procedures.SummoninvalidProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,19 +17,10 @@ public class SpawnCommand {
 		// Needs permission level 4, so only the top operator level can run it.
 		event.getDispatcher().register(Commands.m_82127_("invalid").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// These position reads discard their results and have no effect on the command.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// fall back to a fake player when the command has no executing entity
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is computed but never passed on; only the entity reaches the
-			// procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// The entity may still be null here when the level is not a ServerLevel.
 			SummoninvalidProcedure.execute(entity);
 			return 0;
